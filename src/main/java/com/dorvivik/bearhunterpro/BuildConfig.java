@@ -1,0 +1,5 @@
+package com.dorvivik.bearhunterpro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
